@@ -17,6 +17,7 @@ public class UMeng_SDK {
     public  static void	init(Activity activity){
         UMConfigure.init(activity,UMConfigure.DEVICE_TYPE_PHONE,null);
         UMGameAgent.setDebugMode(false);
+        MobclickAgent.setScenarioType(activity, MobclickAgent.EScenarioType.E_UM_GAME);
         UMGameAgent.init(activity);
         // Set before the ad callback below is registered, because OnEvent reports through
         // m_activity; any OnEvent call before init passes null.
